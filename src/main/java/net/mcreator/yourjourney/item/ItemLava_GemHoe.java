@@ -1,0 +1,51 @@
+package net.mcreator.yourjourney.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.yourjourney.ElementsYourjourney;
+import net.mcreator.yourjourney.creativetab.TabYourjourney;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the lava gem hoe.
+ */
+@ElementsYourjourney.ModElement.Tag
+public class ItemLava_GemHoe extends ElementsYourjourney.ModElement {
+	@GameRegistry.ObjectHolder("yourjourney:lava_gemhoe")
+	public static final Item block = null;
+
+	public ItemLava_GemHoe(ElementsYourjourney instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 4, 650 uses, efficiency 9, attack damage 0, enchantability 9.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAVA_GEMHOE", 4, 650, 9f, 0f, 9)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so callers see the single tool class "hoe".
+				HashMap ret = new HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("lava_gemhoe").setRegistryName("lava_gemhoe").func_77637_a(TabYourjourney.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the holder filled; the model name must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yourjourney:lava_gemhoe", "inventory"));
+	}
+}
