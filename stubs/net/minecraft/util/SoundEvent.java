@@ -17,9 +17,4 @@ public class SoundEvent {
 	private static void register(String name) {
 		field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-
-	@Override
-	public String toString() {
-		return field_187506_b.toString();
-	}
 }

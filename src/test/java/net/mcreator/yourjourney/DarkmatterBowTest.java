@@ -53,6 +53,13 @@ public class DarkmatterBowTest {
 		return world.field_72996_f.isEmpty() ? null : (EntityArrowCustom) world.field_72996_f.get(0);
 	}
 
+	private EntityArrowCustom shootAlongZ() {
+		player.field_70177_z = 0;
+		player.field_70125_A = 0;
+		giveArrows(1);
+		return release();
+	}
+
 	@Test
 	public void releasingWithArrowsFiresOneProjectileAlongTheLook() {
 		giveArrows(3);
@@ -100,10 +107,7 @@ public class DarkmatterBowTest {
 
 	@Test
 	public void projectileLeavesTheWorldOnTheTickItLands() {
-		player.field_70177_z = 0;
-		player.field_70125_A = 0;
-		giveArrows(1);
-		EntityArrowCustom arrow = release();
+		EntityArrowCustom arrow = shootAlongZ();
 		world.func_175656_a(new BlockPos(0, 0, 5), BlockAdvancedStone.block.func_176223_P());
 		arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
@@ -111,10 +115,7 @@ public class DarkmatterBowTest {
 
 	@Test
 	public void projectileLeavesNoArrowInALivingTarget() {
-		player.field_70177_z = 0;
-		player.field_70125_A = 0;
-		giveArrows(1);
-		EntityArrowCustom arrow = release();
+		EntityArrowCustom arrow = shootAlongZ();
 		EntityPlayerMP target = new EntityPlayerMP(world);
 		target.field_70161_v = 6;
 		world.func_72838_d(target);
