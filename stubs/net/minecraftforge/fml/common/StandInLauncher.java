@@ -35,6 +35,7 @@ import sun.misc.Unsafe;
 /** The host's part: loads a mod on the client in Forge's order, then prints what the host holds. */
 public class StandInLauncher {
 	public static String activeModId = "minecraft";
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
@@ -53,6 +54,9 @@ public class StandInLauncher {
 
 	/** Constructs the @Mod class, runs preInit, the registry events with the object holders after each, the model event and init. */
 	public static Object load(String modClassName) throws Exception {
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		unsafe = (Unsafe) unsafeField.get(null);
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().acceptPackages(modClass.getPackage().getName())
@@ -78,9 +82,6 @@ public class StandInLauncher {
 	/** Posts the registry event, then sets each object holder field whose type the registry holds, past final, as Forge does. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ScanResult scan) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		String holder = GameRegistry.ObjectHolder.class.getName();
 		for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(holder)) {
 			for (FieldInfo fieldInfo : classInfo.getFieldInfo()) {
