@@ -92,9 +92,12 @@ public class DarkmatterBowTest {
 	}
 
 	@Test
-	public void infinityFiresWithoutArrows() {
+	public void infinityFiresWithoutArrowsAndTakesNone() {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(release() instanceof EntityArrowCustom);
+		giveArrows(3);
+		release();
+		assertEquals(3, arrows());
 	}
 
 	@Test

@@ -142,9 +142,9 @@ public class ItemDarkmatterBow extends ElementsYourjourney.ModElement {
 				// toward about 2.67.
 				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
-				// Exactly one of three ammo paths runs; in the first, no ammo is taken and pickup
-				// is limited to CREATIVE_ONLY.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Exactly one of three ammo paths runs; in the first (creative or Infinity), no ammo
+				// is taken and pickup is limited to CREATIVE_ONLY.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -38,10 +38,10 @@ public class ItemHard_Infused_DiamondsShovel extends ElementsYourjourney.ModElem
 				this.field_185065_c = -3f;
 			}
 
-			// The class reported is "spade". Only the key is returned; the value 5 is dropped.
+			// The class reported is "shovel". Only the key is returned; the value 5 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("hard_infused_diamondsshovel").setRegistryName("hard_infused_diamondsshovel").func_77637_a(TabYourjourney.tab));

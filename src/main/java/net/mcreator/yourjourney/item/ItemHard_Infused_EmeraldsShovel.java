@@ -41,9 +41,9 @@ public class ItemHard_Infused_EmeraldsShovel extends ElementsYourjourney.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so callers never read the value 4 stored
-				// with "spade".
+				// with "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("hard_infused_emeraldsshovel").setRegistryName("hard_infused_emeraldsshovel").func_77637_a(TabYourjourney.tab));

@@ -42,8 +42,8 @@ public class ItemHard_Infused_IronShovel extends ElementsYourjourney.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the "spade" key is returned, and the level 2 is dropped with the map.
-				ret.put("spade", 2);
+				// Only the "shovel" key is returned, and the level 2 is dropped with the map.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("hard_infused_ironshovel").setRegistryName("hard_infused_ironshovel").func_77637_a(TabYourjourney.tab));

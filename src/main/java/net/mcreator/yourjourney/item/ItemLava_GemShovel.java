@@ -40,9 +40,9 @@ public class ItemLava_GemShovel extends ElementsYourjourney.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so callers see the single tool class "spade".
+				// Only the key set is returned, so callers see the single tool class "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("lava_gemshovel").setRegistryName("lava_gemshovel").func_77637_a(TabYourjourney.tab));
