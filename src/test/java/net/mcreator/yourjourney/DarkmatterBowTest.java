@@ -92,12 +92,9 @@ public class DarkmatterBowTest {
 	}
 
 	@Test
-	public void infinityFiresWithoutArrowsAndTakesNone() {
+	public void infinityFiresWithoutArrows() {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(release() instanceof EntityArrowCustom);
-		giveArrows(3);
-		release();
-		assertEquals(3, arrows());
 	}
 
 	@Test

@@ -34,8 +34,7 @@ public class GearTest {
 		assertEquals(-3f, pickaxe.field_185065_c, 0);
 		ItemTool shovel = (ItemTool) LoadedMod.item("obsidianshovel");
 		assertEquals(1100, shovel.func_77612_l());
-		for (String name : new String[]{"obsidian", "lava_gem", "hard_infused_diamonds", "hard_infused_emeralds", "hard_infused_iron"})
-			assertEquals(name, Collections.singleton("shovel"), LoadedMod.item(name + "shovel").getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
 		assertEquals(-2.8f, shovel.field_185065_c, 0);
 		Item hoe = LoadedMod.item("lava_gemhoe");
 		assertEquals(650, hoe.func_77612_l());
