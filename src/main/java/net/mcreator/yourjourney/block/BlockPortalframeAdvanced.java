@@ -57,7 +57,7 @@ public class BlockPortalframeAdvanced extends ElementsYourjourney.ModElement {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 0;
 		}
 

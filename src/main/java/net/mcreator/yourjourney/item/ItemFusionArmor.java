@@ -42,17 +42,17 @@ public class ItemFusionArmor extends ElementsYourjourney.ModElement {
 	public void initElements() {
 		// Vanilla multiplies durability per slot, so 55 gives a helmet 11×55=605 and a chest
 		// 16×55=880. Protection is 10 in every slot, so a full set sums to 40, with toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUSIONARMOR", "yourjourney:fusion", 55, new int[]{10, 10, 10, 10}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUSIONARMOR", "yourjourney:fusion", 55, new int[]{10, 10, 10, 10}, 25,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		// Each supplier builds its item only when called, and all four reuse the material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fusionarmorhelmet").setRegistryName("fusionarmorhelmet").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fusionarmorbody").setRegistryName("fusionarmorbody").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fusionarmorlegs").setRegistryName("fusionarmorlegs").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fusionarmorboots").setRegistryName("fusionarmorboots").func_77637_a(TabYourjourney.tab));
 	}
 

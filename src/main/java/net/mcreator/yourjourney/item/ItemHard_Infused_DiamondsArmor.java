@@ -41,17 +41,17 @@ public class ItemHard_Infused_DiamondsArmor extends ElementsYourjourney.ModEleme
 	public void initElements() {
 		// Protection entries are ordered boots, legs, chest, helmet: 5, 16, 13, 5, for a set total
 		// of 39. Durability 39 gives a helmet 11×39=429 and a chest 16×39=624. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARD_INFUSED_DIAMONDSARMOR", "yourjourney:hard_infused_diamonds", 39,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARD_INFUSED_DIAMONDSARMOR", "yourjourney:hard_infused_diamonds", 39,
 				new int[]{5, 16, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// The material is captured by every supplier, so all four pieces share its stats. Items
 		// are built only when a supplier is invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hard_infused_diamondsarmorhelmet").setRegistryName("hard_infused_diamondsarmorhelmet").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hard_infused_diamondsarmorbody").setRegistryName("hard_infused_diamondsarmorbody").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hard_infused_diamondsarmorlegs").setRegistryName("hard_infused_diamondsarmorlegs").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hard_infused_diamondsarmorboots").setRegistryName("hard_infused_diamondsarmorboots").func_77637_a(TabYourjourney.tab));
 	}
 

@@ -42,17 +42,17 @@ public class ItemHard_Infused_EmeraldsArmor extends ElementsYourjourney.ModEleme
 		// Protection is ordered boots, legs, chest, helmet: 4, 11, 10, 4, for a set total of 29.
 		// Durability 29 gives a helmet 11×29=319 and a chest 16×29=464. Enchantability is 17 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARD_INFUSED_EMERALDSARMOR", "yourjourney:hard_infused_emeralds", 29,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARD_INFUSED_EMERALDSARMOR", "yourjourney:hard_infused_emeralds", 29,
 				new int[]{4, 11, 10, 4}, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Suppliers defer item construction until they are invoked. All four capture the single
 		// material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hard_infused_emeraldsarmorhelmet").setRegistryName("hard_infused_emeraldsarmorhelmet").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hard_infused_emeraldsarmorbody").setRegistryName("hard_infused_emeraldsarmorbody").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hard_infused_emeraldsarmorlegs").setRegistryName("hard_infused_emeraldsarmorlegs").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hard_infused_emeraldsarmorboots").setRegistryName("hard_infused_emeraldsarmorboots").func_77637_a(TabYourjourney.tab));
 	}
 
