@@ -1,7 +1,6 @@
 package net.mcreator.yourjourney.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.yourjourney.ElementsYourjourney;
 import net.mcreator.yourjourney.creativetab.TabYourjourney;

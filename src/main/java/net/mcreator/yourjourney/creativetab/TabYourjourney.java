@@ -11,7 +11,7 @@ public class TabYourjourney {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemLava_GemGem.block, (int) (1));
+			return new ItemStack(ItemLava_GemGem.block, 1);
 		}
 	};
 }

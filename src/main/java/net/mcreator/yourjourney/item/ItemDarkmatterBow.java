@@ -78,7 +78,7 @@ public class ItemDarkmatterBow extends ElementsYourjourney.ModElement {
 		// Client-only: the projectile is drawn as a flat item sprite via RenderSnowball instead of
 		// an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style item that holds use and fires one projectile when use is released.
@@ -112,10 +112,10 @@ public class ItemDarkmatterBow extends ElementsYourjourney.ModElement {
 			// Stops at the first match; slotID stays -1 if no slot matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				// Matches on item and metadata against a fresh one-count stack; the stack's count
+				// Matches on the arrow item and on a fresh arrow stack's metadata; the stack's count
 				// is not compared.
-				if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()
-						&& stack.func_77960_j() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == Items.field_151032_g
+						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -140,20 +140,20 @@ public class ItemDarkmatterBow extends ElementsYourjourney.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch = 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1): 3.0 at r = 0, falling
 				// toward about 2.67.
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
 				// Exactly one of three ammo paths runs; in the first (creative or Infinity), no ammo
 				// is taken and pickup is limited to CREATIVE_ONLY.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -43,7 +43,7 @@ public class ItemFusionArmor extends ElementsYourjourney.ModElement {
 		// Vanilla multiplies durability per slot, so 55 gives a helmet 11×55=605 and a chest
 		// 16×55=880. Protection is 10 in every slot, so a full set sums to 40, with toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUSIONARMOR", "yourjourney:fusion", 55, new int[]{10, 10, 10, 10}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		// Each supplier builds its item only when called, and all four reuse the material created
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemHard_Infused_DiamondsArmor extends ElementsYourjourney.ModEleme
 		// Protection entries are ordered boots, legs, chest, helmet: 5, 16, 13, 5, for a set total
 		// of 39. Durability 39 gives a helmet 11×39=429 and a chest 16×39=624. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARD_INFUSED_DIAMONDSARMOR", "yourjourney:hard_infused_diamonds", 39,
-				new int[]{5, 16, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{5, 16, 13, 5}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// The material is captured by every supplier, so all four pieces share its stats. Items
 		// are built only when a supplier is invoked.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemHard_Infused_EmeraldsArmor extends ElementsYourjourney.ModEleme
 		// Durability 29 gives a helmet 11×29=319 and a chest 16×29=464. Enchantability is 17 and
 		// toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARD_INFUSED_EMERALDSARMOR", "yourjourney:hard_infused_emeralds", 29,
-				new int[]{4, 11, 10, 4}, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{4, 11, 10, 4}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Suppliers defer item construction until they are invoked. All four capture the single
 		// material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemHard_Infused_IronArmor extends ElementsYourjourney.ModElement {
 		// chest piece. The texture name picks the worn layer images hard_infused_iron_layer_1 and
 		// _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARD_INFUSED_IRONARMOR", "yourjourney:hard_infused_iron", 17, new int[]{3, 7, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material built above, so editing it changes every slot at
 		// once.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hard_infused_ironarmorhelmet")

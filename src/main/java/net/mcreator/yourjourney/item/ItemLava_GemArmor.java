@@ -43,7 +43,7 @@ public class ItemLava_GemArmor extends ElementsYourjourney.ModElement {
 		// Enchantability 10, toughness 1. Textures load from the "yourjourney:lava_gem" layer
 		// names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVA_GEMARMOR", "yourjourney:lava_gem", 25, new int[]{4, 5, 6, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four reuse the armorMaterial built above; each registry name must match its holder
 		// string and model location.
 		elements.items

@@ -42,7 +42,7 @@ public class ItemObsidianArmor extends ElementsYourjourney.ModElement {
 		// 960, head 660. Protection {7, 9, 10, 8} runs feet, legs, chest, head, 34 in total.
 		// Enchantability 15, toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "yourjourney:obsidian", 60, new int[]{7, 9, 10, 8}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four reuse the armorMaterial built above; each registry name must match its holder
 		// string and model location.
 		elements.items

@@ -15,6 +15,6 @@ public class RecipeGemlavasmelting extends ElementsYourjourney.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLava_GemOre.block, (int) (1)), new ItemStack(ItemLava_GemGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLava_GemOre.block, 1), new ItemStack(ItemLava_GemGem.block, 1), 1F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.yourjourney.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.yourjourney.ElementsYourjourney;
 import net.mcreator.yourjourney.block.BlockHardGrass;
@@ -29,7 +28,7 @@ public class BiomeHrad extends ElementsYourjourney.ModElement {
 	public void initElements() {
 		// Construction is deferred because the constructor reads BlockHardGrass.block and
 		// BlockHardstone.block, which must be non-null when it runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
